@@ -73,9 +73,9 @@ public final class R$drawable {
     public static final int abc_spinner_mtrl_am_alpha = 2131230788;
     public static final int abc_spinner_textfield_background_material = 2131230789;
     /**
-     * The numbering jumps from 2131230789 to 2131230792 here, and again before 73 and at several
-     * later points. IDs are not contiguous, so an ID must never be computed as an offset from a
-     * neighbouring field.
+     * The numbering jumps from 2131230789 to 2131230792 here, and again before
+     * abc_textfield_activated_mtrl_alpha and at several later points. IDs are not contiguous, so an
+     * ID must never be computed as an offset from a neighbouring field.
      */
     public static final int abc_switch_thumb_material = 2131230792;
     public static final int abc_switch_track_mtrl_alpha = 2131230793;
@@ -124,8 +124,8 @@ public final class R$drawable {
     public static final int ic_album_items_name_easy_photos = 2131230923;
     public static final int ic_arrow_back_easy_photos = 2131230924;
     /**
-     * This field and the next are left uninitialized like those at 86. They are assigned in the
-     * static block and are not inlined constants.
+     * This field and the next are left uninitialized like the three bg_select_ fields. They are
+     * assigned in the static block and are not inlined constants.
      */
     public static final int ic_arrow_down_easy_photos;
     public static final int ic_arrow_up_easy_photos;
@@ -204,7 +204,7 @@ public final class R$drawable {
         bg_select_false_unable_easy_photos = 2131230817;
         bg_select_true_easy_photos = 2131230818;
         // The values 2131230925 and 2131230926 follow ic_arrow_back_easy_photos at 2131230924.
-        // Keep this pair in step with the two declarations at 109.
+        // Keep this pair in step with their two declarations.
         ic_arrow_down_easy_photos = 2131230925;
         ic_arrow_up_easy_photos = 2131230926;
         // The values 2131230964 and 2131230965 sit between ic_red_easy_photos at 2131230963 and
