@@ -34,9 +34,10 @@ public class DrawableRulesTest {
     Map<String, Integer> ids = new HashMap<>();
     for (Class<?> drawables : ALL) {
       for (Field field : drawables.getFields()) {
-        Integer first = ids.putIfAbsent(field.getName(), field.getInt(null));
+        int id = field.getInt(null);
+        Integer first = ids.putIfAbsent(field.getName(), id);
         if (first != null) {
-          assertEquals(drawables + "." + field.getName(), (int) first, field.getInt(null));
+          assertEquals(drawables + "." + field.getName(), (int) first, id);
         }
       }
     }
